@@ -1,0 +1,50 @@
+package net.mcreator.mejoresmod.item;
+
+import net.mcreator.mejoresmod.MejoresModModElements;
+import net.mcreator.mejoresmod.itemgroup.MejoresmodItemGroup;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MejoresModModElements.ModElement.Tag
+public class MejoresHoeItem extends MejoresModModElements.ModElement {
+	@ObjectHolder("mejores_mod:mejores_hoe")
+	public static final Item block = null;
+	public MejoresHoeItem(MejoresModModElements instance) {
+		super(instance, 330);
+	}
+
+	@Override
+	public void initElements() {
+		// Uses the same tier values as the other mejores tools, so change them all together.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 660;
+			}
+
+			public float func_200928_b() {
+				return 9f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 28;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(MejoresoreIngotItem.block, (int) (1)));
+			}
+		}, -3f, new Item.Properties().func_200916_a(MejoresmodItemGroup.tab)) {
+		}.setRegistryName("mejores_hoe"));
+	}
+}

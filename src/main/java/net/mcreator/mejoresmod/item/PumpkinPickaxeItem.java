@@ -1,0 +1,58 @@
+package net.mcreator.mejoresmod.item;
+
+import net.mcreator.mejoresmod.MejoresModModElements;
+import net.mcreator.mejoresmod.itemgroup.HalloweenItemGroup;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MejoresModModElements.ModElement.Tag
+public class PumpkinPickaxeItem extends MejoresModModElements.ModElement {
+	/**
+	 * Filled after registration under "pumpkin_pickaxe"; null before that.
+	 */
+	@ObjectHolder("mejores_mod:pumpkin_pickaxe")
+	public static final Item block = null;
+
+	public PumpkinPickaxeItem(MejoresModModElements instance) {
+		// Second argument is the element's sort key.
+		super(instance, 372);
+	}
+
+	@Override
+	public void initElements() {
+		// The damage modifier here is an int (1) because this constructor takes an int, unlike the
+		// axe and shovel, which take floats.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 400;
+			}
+
+			public float func_200928_b() {
+				return 7f;
+			}
+
+			public float func_200929_c() {
+				return 1f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 20;
+			}
+
+			// Repairs with the same block used by the other pumpkin tools and armor.
+			public net.minecraft.item.crafting.Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150423_aK, (int) (1)));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(HalloweenItemGroup.tab)) {
+		}.setRegistryName("pumpkin_pickaxe"));
+	}
+}
