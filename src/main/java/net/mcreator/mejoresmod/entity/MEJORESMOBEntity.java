@@ -55,7 +55,7 @@ public class MEJORESMOBEntity extends MejoresModModElements.ModElement {
 	 * The spawn-egg item and the registry entries all refer to this single static instance. It
 	 * must be built before initElements hands it out.
 	 */
-	public static EntityType entity = (EntityType) EntityType.Builder.func_220322_a(MEJORESMOBEntity.CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType) EntityType.Builder.<MEJORESMOBEntity.CustomEntity>func_220322_a(MEJORESMOBEntity.CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(70).setUpdateInterval(3).setCustomClientFactory(MEJORESMOBEntity.CustomEntity::new)
 			.func_220320_c().func_220321_a(0.6f, 1.8f)
 			.func_206830_a("mejoresmob").setRegistryName("mejoresmob");
