@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.15.2 / Forge (see README): a plain replacement, not the game's code.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.CreatureEntity;
+
+public class RandomWalkingGoal extends Goal {
+	public final double speed;
+
+	public RandomWalkingGoal(CreatureEntity creature, double speed) {
+		this.speed = speed;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.15.2 / Forge (see README): a plain replacement, not the game's code.
+package net.minecraft.item;
+
+public enum Rarity {
+	COMMON, RARE
+}

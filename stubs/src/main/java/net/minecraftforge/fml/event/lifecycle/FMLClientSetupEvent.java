@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.15.2 / Forge (see README): a plain replacement, not the game's code.
+package net.minecraftforge.fml.event.lifecycle;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class FMLClientSetupEvent extends Event {
+}
