@@ -43,16 +43,14 @@ import net.minecraftforge.registries.ObjectHolder;
 
 /** Stands in for the game's loader: it does the host's part of loading the mod, and no more. */
 public class Launcher {
-	/** The registries in the order their events are posted, by the kind of entry they hold. */
-	public static final Map<String, ForgeRegistry<?>> REGISTRIES = new LinkedHashMap<>();
-	private static final Map<String, Class<?>> TYPES = Map.of("block", Block.class, "biome", Biome.class, "item", Item.class, "entity",
-			EntityType.class, "sound", SoundEvent.class);
+	/** The registries by the type of entry they hold, in the order their events are posted. */
+	public static final Map<Class<?>, ForgeRegistry<?>> REGISTRIES = new LinkedHashMap<>();
 	static {
-		REGISTRIES.put("block", ForgeRegistries.BLOCKS);
-		REGISTRIES.put("biome", ForgeRegistries.BIOMES);
-		REGISTRIES.put("item", ForgeRegistries.ITEMS);
-		REGISTRIES.put("entity", ForgeRegistries.ENTITIES);
-		REGISTRIES.put("sound", ForgeRegistries.SOUND_EVENTS);
+		REGISTRIES.put(Block.class, ForgeRegistries.BLOCKS);
+		REGISTRIES.put(Biome.class, ForgeRegistries.BIOMES);
+		REGISTRIES.put(Item.class, ForgeRegistries.ITEMS);
+		REGISTRIES.put(EntityType.class, ForgeRegistries.ENTITIES);
+		REGISTRIES.put(SoundEvent.class, ForgeRegistries.SOUND_EVENTS);
 	}
 	public static String modId;
 	private static List<Class<?>> classes;
@@ -82,8 +80,8 @@ public class Launcher {
 		ForgeRegistryEntry.activeNamespace = modId;
 		modClass.getConstructor().newInstance();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-		for (Map.Entry<String, ForgeRegistry<?>> registry : REGISTRIES.entrySet()) {
-			bus.post(new RegistryEvent.Register<>(TYPES.get(registry.getKey()), registry.getValue()));
+		for (Map.Entry<Class<?>, ForgeRegistry<?>> registry : REGISTRIES.entrySet()) {
+			bus.post(new RegistryEvent.Register<>(registry.getKey(), registry.getValue()));
 			fillHolders();
 		}
 		bus.post(new FMLCommonSetupEvent());
@@ -123,8 +121,8 @@ public class Launcher {
 	public static void main(String[] args) throws Exception {
 		boot();
 		System.out.println("Registered under " + modId + ":");
-		REGISTRIES.forEach((kind, registry) -> registry.getKeys().stream().filter(id -> id.func_110624_b().equals(modId))
-				.forEach(id -> System.out.println("  " + kind + " " + id)));
+		REGISTRIES.forEach((type, registry) -> registry.getKeys().stream().filter(id -> id.func_110624_b().equals(modId))
+				.forEach(id -> System.out.println("  " + type.getSimpleName() + " " + id)));
 		System.out.println("Creative tabs:");
 		for (ItemGroup group : ItemGroup.field_78032_a) {
 			List<String> items = ForgeRegistries.ITEMS.getValues().stream().filter(item -> item.properties.group == group)
