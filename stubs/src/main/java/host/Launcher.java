@@ -110,7 +110,7 @@ public class Launcher {
 				for (ForgeRegistry<?> registry : REGISTRIES.values()) {
 					Object value = registry.getValue(new ResourceLocation(holder.value()));
 					if (field.getType().isInstance(value)) {
-						unsafe.ensureClassInitialized(clazz);
+						Class.forName(clazz.getName(), true, clazz.getClassLoader());
 						unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 					}
 				}
