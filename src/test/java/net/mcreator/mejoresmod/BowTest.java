@@ -21,6 +21,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.item.UseAction;
+import net.minecraft.util.ActionResult;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
@@ -55,7 +56,9 @@ class BowTest {
 		assertEquals(224, item.func_77612_l());
 		assertSame(MejoresmodItemGroup.tab, item.properties.group);
 		assertTrue(RenderingRegistry.entityRenderers.containsKey(BowmjoresItem.arrow));
-		assertEquals(ActionResultType.SUCCESS, item.func_77659_a(player.field_70170_p, player, Hand.MAIN_HAND).func_188397_a());
+		ActionResult<ItemStack> drawn = item.func_77659_a(player.field_70170_p, player, Hand.MAIN_HAND);
+		assertEquals(ActionResultType.SUCCESS, drawn.func_188397_a());
+		assertSame(bow, drawn.func_188398_b());
 		assertSame(Hand.MAIN_HAND, player.func_184600_cs());
 		assertEquals(UseAction.BOW, item.func_77661_b(bow));
 		assertEquals(72000, item.func_77626_a(bow));
