@@ -3,9 +3,11 @@ package net.mcreator.mejoresmod;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
@@ -71,13 +73,12 @@ class MobsTest {
 
 	/** The biomes that hold a monster spawn entry for the type, with its weight and group. */
 	private static Map<String, String> spawns(EntityType<?> type) {
-		return ForgeRegistries.BIOMES.getValues().stream()
-				.flatMap(biome -> biome.func_76747_a(EntityClassification.MONSTER).stream().filter(entry -> entry.field_200702_b == type)
-						.map(entry -> new Object[]{biome, entry}))
-				.collect(Collectors.toMap(pair -> ((Biome) pair[0]).getRegistryName().toString(), pair -> {
-					Biome.SpawnListEntry entry = (Biome.SpawnListEntry) pair[1];
-					return entry.field_76292_a + " " + entry.field_76301_c + "-" + entry.field_76299_d;
-				}));
+		Map<String, String> spawns = new HashMap<>();
+		for (Biome biome : ForgeRegistries.BIOMES.getValues())
+			for (Biome.SpawnListEntry entry : biome.func_76747_a(EntityClassification.MONSTER))
+				if (entry.field_200702_b == type)
+					assertNull(spawns.put(biome.getRegistryName().toString(), entry.field_76292_a + " " + entry.field_76301_c + "-" + entry.field_76299_d));
+		return spawns;
 	}
 
 	private static void assertPlacedOnGroundInDungeons(EntityType<?> type) {
