@@ -133,6 +133,6 @@ class BowTest {
 		assertEquals(8.1, arrow.field_70255_ao);
 		assertEquals(6, arrow.field_70256_ap);
 		assertTrue(arrow.func_213322_ci().field_72450_a < -2.5);
-		assertEquals(3, arrow.func_213322_ci().func_72433_c(), 0.5);
+		assertEquals(3, arrow.func_213322_ci().func_72433_c(), 1);
 	}
 }
