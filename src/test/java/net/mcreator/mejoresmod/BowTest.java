@@ -94,6 +94,7 @@ class BowTest {
 		List<BowmjoresItem.ArrowCustomEntity> fired = release();
 		assertEquals(1, fired.size());
 		assertEquals(AbstractArrowEntity.PickupStatus.CREATIVE_ONLY, fired.get(0).field_70251_a);
+		assertEquals(0, bow.func_77952_i());
 	}
 
 	@Test
@@ -105,23 +106,28 @@ class BowTest {
 	}
 
 	@Test
-	void arrowHitLowersStuckArrowsAndGroundRemovesIt() {
+	void arrowHitKeepsStuckArrowsAndPushesAndABlockOnItsPathStopsIt() {
 		ServerPlayerEntity target = new ServerPlayerEntity(player.field_70170_p);
+		target.func_70107_b(-20, 0, 0);
 		target.func_85034_r(3);
 		BowmjoresItem.ArrowCustomEntity hitting = BowmjoresItem.shoot(player, target);
 		hitting.func_213868_a(new EntityRayTraceResult(target));
-		assertEquals(2, target.func_85035_bI());
+		assertEquals(3, target.func_85035_bI());
 		assertTrue(target.func_110143_aJ() < 20);
+		assertTrue(target.func_213322_ci().field_72450_a < -3);
+		assertEquals(0.1, target.func_213322_ci().field_72448_b, 1e-9);
 		assertTrue(hitting.field_70128_L);
 
+		// Speed 2 along z: the ends of the ticks are z = 2 and 4, so only the path passes the block at z = 3.
 		World world = player.field_70170_p;
-		world.func_180501_a(new BlockPos(0, 1, 4), RubioreblockBlock.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(0, 1, 3), RubioreblockBlock.block.func_176223_P(), 3);
 		BowmjoresItem.ArrowCustomEntity flying = BowmjoresItem.shoot(world, player, new Random(), 1, 8.1, 6);
 		flying.func_70071_h_();
 		assertFalse(flying.field_70128_L);
 		flying.func_70071_h_();
 		assertTrue(flying.field_70254_i);
 		assertTrue(flying.field_70128_L);
+		assertEquals(new BlockPos(0, 1, 3), new BlockPos(flying.func_226277_ct_(), flying.func_226278_cu_(), flying.func_226281_cx_()));
 	}
 
 	@Test

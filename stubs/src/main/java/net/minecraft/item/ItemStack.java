@@ -5,6 +5,7 @@ import java.util.Random;
 import java.util.function.Consumer;
 
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 
 public final class ItemStack {
@@ -54,7 +55,10 @@ public final class ItemStack {
 		return damage >= item.func_77612_l();
 	}
 
+	/** Wears the item, unless it is held by a player in creative mode. */
 	public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
+		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71075_bZ.field_75098_d)
+			return;
 		if (func_96631_a(amount, entity.field_70146_Z, null)) {
 			onBroken.accept(entity);
 			func_190918_g(1);

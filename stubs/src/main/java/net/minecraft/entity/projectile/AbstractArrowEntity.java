@@ -67,26 +67,76 @@ public abstract class AbstractArrowEntity extends Entity {
 
 	protected abstract ItemStack func_184550_j();
 
-	/** Flies on by its motion until it enters a block, where it sticks. */
+	/** Flies on by its motion until its path enters a block, where it sticks. */
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
 		if (field_70254_i)
 			return;
 		Vec3d motion = func_213322_ci();
-		func_70107_b(func_226277_ct_() + motion.field_72450_a, func_226278_cu_() + motion.field_72448_b, func_226281_cx_() + motion.field_72449_c);
-		if (!field_70170_p.func_175623_d(new BlockPos(func_226277_ct_(), func_226278_cu_(), func_226281_cx_()))) {
+		double x = func_226277_ct_(), y = func_226278_cu_(), z = func_226281_cx_();
+		double stop = stopAlong(new double[]{x, y, z}, new double[]{x + motion.field_72450_a, y + motion.field_72448_b, z + motion.field_72449_c});
+		if (stop < 0) {
+			func_70107_b(x + motion.field_72450_a, y + motion.field_72448_b, z + motion.field_72449_c);
+		} else {
+			func_70107_b(x + motion.field_72450_a * stop, y + motion.field_72448_b * stop, z + motion.field_72449_c * stop);
 			field_70254_i = true;
 			func_213317_d(new Vec3d(0, 0, 0));
 		}
 	}
 
-	/** Hitting an entity deals the damage times the speed, then the arrow is gone. */
+	/**
+	 * Walks the blocks the segment passes through, in order; for the first that is not air, the fraction of the way to
+	 * the middle of the path's part inside it, or -1 if all are air.
+	 */
+	private double stopAlong(double[] from, double[] to) {
+		int[] block = new int[3], last = new int[3];
+		for (int i = 0; i < 3; i++) {
+			block[i] = (int) Math.floor(from[i]);
+			last[i] = (int) Math.floor(to[i]);
+		}
+		double entered = 0;
+		while (true) {
+			int axis = -1;
+			double left = 1;
+			for (int i = 0; i < 3; i++) {
+				if (block[i] == last[i])
+					continue;
+				double t = ((to[i] > from[i] ? block[i] + 1 : block[i]) - from[i]) / (to[i] - from[i]);
+				if (axis < 0 || t < left) {
+					axis = i;
+					left = t;
+				}
+			}
+			if (!field_70170_p.func_175623_d(new BlockPos(block[0], block[1], block[2])))
+				return (entered + left) / 2;
+			if (axis < 0)
+				return -1;
+			entered = left;
+			block[axis] += to[axis] > from[axis] ? 1 : -1;
+		}
+	}
+
+	/**
+	 * Hitting an entity deals the damage times the speed; a living target gets one more arrow stuck in it and is
+	 * pushed along the arrow's horizontal direction by its knockback, then the arrow is gone.
+	 */
 	public void func_213868_a(EntityRayTraceResult result) {
 		Entity target = result.func_216348_a();
-		target.func_70097_a(new DamageSource("arrow"), (float) Math.ceil(func_213322_ci().func_72433_c() * field_70255_ao));
-		if (target instanceof LivingEntity)
-			func_184548_a((LivingEntity) target);
+		Vec3d motion = func_213322_ci();
+		target.func_70097_a(new DamageSource("arrow"), (float) Math.ceil(motion.func_72433_c() * field_70255_ao));
+		if (target instanceof LivingEntity) {
+			LivingEntity living = (LivingEntity) target;
+			living.func_85034_r(living.func_85035_bI() + 1);
+			double horizontal = Math.sqrt(motion.field_72450_a * motion.field_72450_a + motion.field_72449_c * motion.field_72449_c);
+			if (field_70256_ap > 0 && horizontal > 0) {
+				double push = field_70256_ap * 0.6 / horizontal;
+				Vec3d moving = living.func_213322_ci();
+				living.func_213317_d(new Vec3d(moving.field_72450_a + motion.field_72450_a * push, moving.field_72448_b + 0.1,
+						moving.field_72449_c + motion.field_72449_c * push));
+			}
+			func_184548_a(living);
+		}
 		func_70106_y();
 	}
 
