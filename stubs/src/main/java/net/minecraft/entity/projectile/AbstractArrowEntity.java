@@ -75,9 +75,10 @@ public abstract class AbstractArrowEntity extends Entity {
 			return;
 		Vec3d motion = func_213322_ci();
 		double x = func_226277_ct_(), y = func_226278_cu_(), z = func_226281_cx_();
-		double stop = stopAlong(new double[]{x, y, z}, new double[]{x + motion.field_72450_a, y + motion.field_72448_b, z + motion.field_72449_c});
+		double[] to = {x + motion.field_72450_a, y + motion.field_72448_b, z + motion.field_72449_c};
+		double stop = stopAlong(new double[]{x, y, z}, to);
 		if (stop < 0) {
-			func_70107_b(x + motion.field_72450_a, y + motion.field_72448_b, z + motion.field_72449_c);
+			func_70107_b(to[0], to[1], to[2]);
 		} else {
 			func_70107_b(x + motion.field_72450_a * stop, y + motion.field_72448_b * stop, z + motion.field_72449_c * stop);
 			field_70254_i = true;
