@@ -107,8 +107,8 @@ class MobsTest {
 		MobEntity mob = hatch("mejoresmob_spawn_egg");
 		assertTrue(mob instanceof MEJORESMOBEntity.CustomEntity);
 		assertTrue(MEJORESMOBEntity.entity.builder.immuneToFire);
-		assertEquals(List.of(Items.field_151048_u, Items.field_151161_ac, Items.field_151163_ad, Items.field_151173_ae, Items.field_151175_af),
-				List.of(EquipmentSlotType.MAINHAND, EquipmentSlotType.OFFHAND, EquipmentSlotType.HEAD, EquipmentSlotType.CHEST, EquipmentSlotType.LEGS)
+		assertEquals(List.of(Items.field_151048_u, Items.field_190931_a, Items.field_151161_ac, Items.field_151163_ad, Items.field_151173_ae, Items.field_151175_af),
+				List.of(EquipmentSlotType.MAINHAND, EquipmentSlotType.OFFHAND, EquipmentSlotType.HEAD, EquipmentSlotType.CHEST, EquipmentSlotType.LEGS, EquipmentSlotType.FEET)
 						.stream().map(slot -> mob.func_184582_a(slot).func_77973_b()).collect(Collectors.toList()));
 		assertEquals(Map.of(MeleeAttackGoal.class, 1, RandomWalkingGoal.class, 2, LookRandomlyGoal.class, 4, SwimGoal.class, 5), goals(mob.field_70714_bg));
 		assertEquals(Map.of(HurtByTargetGoal.class, 3), goals(mob.field_70715_bh));
