@@ -166,7 +166,7 @@ public class Mejoresmob2Entity extends MejoresModModElements.ModElement {
 			// The ore block drop is always exactly one, added on top of the normal loot table and
 			// unaffected by looting level.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(RubioreblockBlock.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(RubioreblockBlock.block, 1));
 		}
 
 		@Override

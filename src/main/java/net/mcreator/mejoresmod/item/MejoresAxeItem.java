@@ -43,7 +43,7 @@ public class MejoresAxeItem extends MejoresModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MejoresoreIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MejoresoreIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MejoresmodItemGroup.tab)) {
 		}.setRegistryName("mejores_axe"));

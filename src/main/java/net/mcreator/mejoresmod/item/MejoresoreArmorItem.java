@@ -67,7 +67,7 @@ public class MejoresoreArmorItem extends MejoresModModElements.ModElement {
 			public net.minecraft.item.crafting.Ingredient func_200898_c() {
 				// Repair item is read from a static holder, so it must only be called after items
 				// are registered.
-				return Ingredient.func_193369_a(new ItemStack(MejoresoreIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MejoresoreIngotItem.block, 1));
 			}
 
 			// Client-only; this name is not available on a dedicated server.

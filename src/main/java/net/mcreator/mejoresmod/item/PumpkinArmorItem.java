@@ -65,7 +65,7 @@ public class PumpkinArmorItem extends MejoresModModElements.ModElement {
 			}
 
 			public net.minecraft.item.crafting.Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150423_aK, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150423_aK, 1));
 			}
 
 			// Client-only; not available on a dedicated server.

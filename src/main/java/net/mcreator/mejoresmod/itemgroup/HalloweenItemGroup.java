@@ -18,7 +18,7 @@ public class HalloweenItemGroup extends MejoresModModElements.ModElement {
 		tab = new ItemGroup("tabhalloween") {
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(CandyItem.block, (int) (1));
+				return new ItemStack(CandyItem.block, 1);
 			}
 		};
 	}

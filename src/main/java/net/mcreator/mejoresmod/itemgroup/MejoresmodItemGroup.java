@@ -18,7 +18,7 @@ public class MejoresmodItemGroup extends MejoresModModElements.ModElement {
 		tab = new ItemGroup("tabmejoresmod") {
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MejoresoreIngotItem.block, (int) (1));
+				return new ItemStack(MejoresoreIngotItem.block, 1);
 			}
 		};
 	}
