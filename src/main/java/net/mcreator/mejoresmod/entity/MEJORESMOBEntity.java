@@ -55,7 +55,7 @@ public class MEJORESMOBEntity extends MejoresModModElements.ModElement {
 	 * The spawn-egg item and the registry entries all refer to this single static instance. It
 	 * must be built before initElements hands it out.
 	 */
-	public static EntityType entity = (EntityType) EntityType.Builder.<MEJORESMOBEntity.CustomEntity>func_220322_a(MEJORESMOBEntity.CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = EntityType.Builder.<MEJORESMOBEntity.CustomEntity>func_220322_a(MEJORESMOBEntity.CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(70).setUpdateInterval(3).setCustomClientFactory(MEJORESMOBEntity.CustomEntity::new)
 			.func_220320_c().func_220321_a(0.6f, 1.8f)
 			.func_206830_a("mejoresmob").setRegistryName("mejoresmob");
@@ -172,23 +172,23 @@ public class MEJORESMOBEntity extends MejoresModModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.chest.open"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.chest.open"));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
-			this.func_184185_a((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.gravel.place")), 0.15f,
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.gravel.place")), 0.15f,
 					1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave"));
 		}
 
 		@Override
@@ -242,9 +242,9 @@ public class MEJORESMOBEntity extends MejoresModModElements.ModElement {
 			Entity entity = this;
 			Random random = this.field_70146_Z;
 			for (int l = 0; l < 4; ++l) {
-				double dx = (double) x + random.nextFloat();
-				double dy = (double) y + random.nextFloat();
-				double dz = (double) z + random.nextFloat();
+				double dx = x + random.nextFloat();
+				double dy = y + random.nextFloat();
+				double dz = z + random.nextFloat();
 				int mr = random.nextInt(2) * 2 - 1;
 				// Velocity on each axis is (r - 0.5) * 0.5 for r in [0, 1), which gives [-0.25,
 				// 0.25). For example, r = 0.9 gives 0.2.

@@ -49,7 +49,7 @@ public class PumpkinShovelItem extends MejoresModModElements.ModElement {
 			}
 
 			// Repairs with the same block used by the other pumpkin tools and armor.
-			public net.minecraft.item.crafting.Ingredient func_200924_f() {
+			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150423_aK, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(HalloweenItemGroup.tab)) {
