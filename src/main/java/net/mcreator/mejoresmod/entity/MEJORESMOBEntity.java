@@ -239,7 +239,6 @@ public class MEJORESMOBEntity extends MejoresModModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
 			Random random = this.field_70146_Z;
 			for (int l = 0; l < 4; ++l) {
 				double dx = x + random.nextFloat();

@@ -113,9 +113,6 @@ public class BowmjoresItem extends MejoresModModElements.ModElement {
 		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				// Looks for plain arrows in the hands first and returns the empty stack when none
 				// are held.
 				ItemStack stack = ShootableItem.func_220005_a(entity,
@@ -217,11 +214,6 @@ public class BowmjoresItem extends MejoresModModElements.ModElement {
 
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			this.func_212360_k();
 			// Removes the arrow once it lands in ground, so it can never be picked up.
 			if (this.field_70254_i) {
 				this.func_70106_y();

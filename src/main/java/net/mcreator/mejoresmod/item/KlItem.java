@@ -33,9 +33,6 @@ public class KlItem extends Item {
 		if (!entity.func_175151_a(blockpos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			double x = blockpos.func_177958_n();
-			double y = blockpos.func_177956_o();
-			double z = blockpos.func_177952_p();
 			// A portal is only spawned into air, but durability is taken on every allowed use.
 			if (world.func_175623_d(blockpos)) {
 				KlDimension.portal.portalSpawn(world, blockpos);
