@@ -116,12 +116,12 @@ public class BowmjoresItem extends MejoresModModElements.ModElement {
 				// Looks for plain arrows in the hands first and returns the empty stack when none
 				// are held.
 				ItemStack stack = ShootableItem.func_220005_a(entity,
-						e -> e.func_77973_b() == new ItemStack(Items.field_151032_g, 1).func_77973_b());
+						e -> e.func_77973_b() == Items.field_151032_g);
 				// no arrow in hand: fall back to the first arrow stack in the main inventory
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(Items.field_151032_g, 1).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == Items.field_151032_g) {
 							stack = teststack;
 							break;
 						}
